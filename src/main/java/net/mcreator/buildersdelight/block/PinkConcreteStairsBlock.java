@@ -1,0 +1,21 @@
+package net.mcreator.buildersdelight.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PinkConcreteStairsBlock extends StairBlock {
+	public PinkConcreteStairsBlock(BlockBehaviour.Properties properties) {
+		// Hardness and blast resistance both come from the single 1.8 strength value.
+		super(Blocks.AIR.defaultBlockState(), properties.strength(1.8f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * Repeats the 1.8 given to strength(), so change both together to keep them equal.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 1.8f;
+	}
+}

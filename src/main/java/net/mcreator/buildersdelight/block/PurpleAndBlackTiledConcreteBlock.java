@@ -1,0 +1,13 @@
+package net.mcreator.buildersdelight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PurpleAndBlackTiledConcreteBlock extends Block {
+	public PurpleAndBlackTiledConcreteBlock(BlockBehaviour.Properties properties) {
+		// One strength value sets hardness and blast resistance both to 1.8; drops need the right
+		// tool.
+		super(properties.strength(1.8f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASS));
+	}
+}
