@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (the game), which no registry here serves: only the members that the mod, the launcher and the tests call.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}

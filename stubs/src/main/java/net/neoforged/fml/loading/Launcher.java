@@ -1,0 +1,96 @@
+// Stand-in for NeoForge (the loader), which no registry here serves: it does the loader's part and no more.
+package net.neoforged.fml.loading;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import org.tomlj.Toml;
+import org.tomlj.TomlArray;
+import org.tomlj.TomlParseResult;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Loads every mod on the class path: reads each META-INF/neoforge.mods.toml, finds in the same jar
+ * or class folder the class annotated Mod with that modId and the classes annotated
+ * EventBusSubscriber, builds the mod's event bus, registers the subscribers on it, constructs the
+ * mod with it, then posts the registry events for blocks, then items, then creative tabs.
+ */
+public final class Launcher {
+	private static Map<String, IEventBus> mods;
+
+	private Launcher() {
+	}
+
+	public static void main(String[] args) throws Exception {
+		for (String modId : load().keySet())
+			System.out.println(modId + ": " + count(BuiltInRegistries.BLOCK, modId, "block") + ", " + count(BuiltInRegistries.ITEM, modId, "item") + ", "
+					+ count(BuiltInRegistries.CREATIVE_MODE_TAB, modId, "creative tab"));
+	}
+
+	/** Loads the mods once; gives each loaded mod's event bus by its id. */
+	public static synchronized Map<String, IEventBus> load() throws IOException, ReflectiveOperationException, URISyntaxException {
+		if (mods != null)
+			return mods;
+		Map<String, IEventBus> buses = new LinkedHashMap<>();
+		ClassLoader loader = Launcher.class.getClassLoader();
+		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+			URI uri = url.toURI();
+			if (uri.getScheme().equals("jar"))
+				FileSystems.newFileSystem(uri, Map.of());
+			Path toml = Path.of(uri);
+			List<Class<?>> classes = classesUnder(toml.getParent().getParent(), loader);
+			TomlParseResult config = Toml.parse(toml);
+			TomlArray entries = config.getArrayOrEmpty("mods");
+			for (int i = 0; i < entries.size(); i++) {
+				String modId = entries.getTable(i).getString("modId");
+				IEventBus bus = BusBuilder.builder().build();
+				for (Class<?> c : classes)
+					if (c.isAnnotationPresent(EventBusSubscriber.class))
+						bus.register(c);
+				Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+						.orElseThrow(() -> new IllegalStateException("No class annotated @Mod(\"" + modId + "\") beside " + toml));
+				modClass.getConstructor(IEventBus.class).newInstance(bus);
+				buses.put(modId, bus);
+			}
+		}
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
+			for (IEventBus bus : buses.values())
+				bus.post(new RegisterEvent(registry));
+		return mods = buses;
+	}
+
+	private static List<Class<?>> classesUnder(Path root, ClassLoader loader) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString();
+				if (name.endsWith(".class") && !name.contains("-"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace(file.getFileSystem().getSeparator(), "."), false, loader));
+			}
+		}
+		return classes;
+	}
+
+	private static String count(Registry<?> registry, String modId, String noun) {
+		long n = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
+		return n + " " + noun + (n == 1 ? "" : "s");
+	}
+}
