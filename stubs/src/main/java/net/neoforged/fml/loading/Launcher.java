@@ -2,6 +2,7 @@
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -9,6 +10,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,6 +23,12 @@ import org.tomlj.TomlParseResult;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -31,7 +39,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Loads every mod on the class path: reads each META-INF/neoforge.mods.toml, finds in the same jar
  * or class folder the class annotated Mod with that modId and the classes annotated
  * EventBusSubscriber, builds the mod's event bus, registers the subscribers on it, constructs the
- * mod with it, then posts the registry events for blocks, then items, then creative tabs.
+ * mod with it, loads its English texts, then posts the registry events for blocks, then items,
+ * then creative tabs.
  */
 public final class Launcher {
 	private static Map<String, IEventBus> mods;
@@ -39,10 +48,43 @@ public final class Launcher {
 	private Launcher() {
 	}
 
+	/** Options, each with an id and each as often as wanted: --tab ID prints a creative tab's contents. */
 	public static void main(String[] args) throws Exception {
 		for (String modId : load().keySet())
 			System.out.println(modId + ": " + count(BuiltInRegistries.BLOCK, modId, "block") + ", " + count(BuiltInRegistries.ITEM, modId, "item") + ", "
 					+ count(BuiltInRegistries.CREATIVE_MODE_TAB, modId, "creative tab"));
+		for (int i = 0; i < args.length; i += 2) {
+			ResourceLocation id = ResourceLocation.parse(args[i + 1]);
+			switch (args[i]) {
+				case "--tab" -> printTab(id);
+				default -> throw new IllegalArgumentException("Unknown option " + args[i]);
+			}
+		}
+	}
+
+	/**
+	 * Builds a tab's contents as the game does when the creative screen opens. An id that no mod
+	 * registered is built as one of the game's own tabs, whose own items are not rebuilt here.
+	 */
+	public static CreativeModeTab buildTab(ResourceLocation id) throws Exception {
+		Collection<IEventBus> modBuses = load().values();
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+		if (tab == null)
+			tab = CreativeModeTab.builder().build();
+		tab.buildContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), modBuses);
+		return tab;
+	}
+
+	private static void printTab(ResourceLocation id) throws Exception {
+		CreativeModeTab tab = buildTab(id);
+		System.out.println("tab " + id);
+		if (BuiltInRegistries.CREATIVE_MODE_TAB.get(id) != null) {
+			System.out.println("  title: " + tab.getDisplayName().getString());
+			System.out.println("  icon: " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()));
+		}
+		for (ItemStack stack : tab.getDisplayItems())
+			System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
+		System.out.println("  " + tab.getDisplayItems().size() + " items");
 	}
 
 	/** Loads the mods once; gives each loaded mod's event bus by its id. */
@@ -56,11 +98,17 @@ public final class Launcher {
 			if (uri.getScheme().equals("jar"))
 				FileSystems.newFileSystem(uri, Map.of());
 			Path toml = Path.of(uri);
-			List<Class<?>> classes = classesUnder(toml.getParent().getParent(), loader);
+			Path root = toml.getParent().getParent();
+			List<Class<?>> classes = classesUnder(root, loader);
 			TomlParseResult config = Toml.parse(toml);
 			TomlArray entries = config.getArrayOrEmpty("mods");
 			for (int i = 0; i < entries.size(); i++) {
 				String modId = entries.getTable(i).getString("modId");
+				Path lang = root.resolve("assets/" + modId + "/lang/en_us.json");
+				if (Files.exists(lang))
+					try (InputStream in = Files.newInputStream(lang)) {
+						Language.getInstance().loadFromJson(in);
+					}
 				IEventBus bus = BusBuilder.builder().build();
 				for (Class<?> c : classes)
 					if (c.isAnnotationPresent(EventBusSubscriber.class))
