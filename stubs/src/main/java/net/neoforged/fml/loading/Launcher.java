@@ -21,6 +21,7 @@ import org.tomlj.Toml;
 import org.tomlj.TomlArray;
 import org.tomlj.TomlParseResult;
 
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -29,6 +30,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -48,18 +55,46 @@ public final class Launcher {
 	private Launcher() {
 	}
 
-	/** Options, each with an id and each as often as wanted: --tab ID prints a creative tab's contents. */
+	/**
+	 * Options, each with an id and each as often as wanted: --tab ID prints a creative tab's
+	 * contents, --block ID how a block behaves. Exits with 1 where an id names no block.
+	 */
 	public static void main(String[] args) throws Exception {
 		for (String modId : load().keySet())
 			System.out.println(modId + ": " + count(BuiltInRegistries.BLOCK, modId, "block") + ", " + count(BuiltInRegistries.ITEM, modId, "item") + ", "
 					+ count(BuiltInRegistries.CREATIVE_MODE_TAB, modId, "creative tab"));
+		int status = 0;
 		for (int i = 0; i < args.length; i += 2) {
 			ResourceLocation id = ResourceLocation.parse(args[i + 1]);
 			switch (args[i]) {
 				case "--tab" -> printTab(id);
+				case "--block" -> status |= printBlock(id);
 				default -> throw new IllegalArgumentException("Unknown option " + args[i]);
 			}
 		}
+		if (status != 0)
+			System.exit(status);
+	}
+
+	private static int printBlock(ResourceLocation id) {
+		Block block = BuiltInRegistries.BLOCK.get(id);
+		if (block == null) {
+			System.out.println("no block " + id);
+			return 1;
+		}
+		BlockState state = block.defaultBlockState();
+		System.out.println("block " + id);
+		System.out.println("  class: " + block.getClass().getName());
+		System.out.println("  kind: " + (block instanceof StairBlock ? "stairs" : block instanceof SlabBlock ? "slab" : block instanceof WallBlock ? "wall"
+				: block instanceof RotatedPillarBlock ? "pillar" : "full block"));
+		System.out.println("  hardness: " + block.defaultDestroyTime());
+		System.out.println("  blast resistance: " + block.getExplosionResistance());
+		System.out.println("  flammability: " + block.getFlammability(state, null, null, Direction.UP));
+		System.out.println("  needs right tool: " + state.requiresCorrectToolForDrops());
+		System.out.println("  sound: " + state.getSoundType());
+		System.out.println("  instrument: " + state.instrument());
+		System.out.println("  item: " + BuiltInRegistries.ITEM.getKey(block.asItem()));
+		return 0;
 	}
 
 	/**

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /** A block in one of its states; the stand-in gives each block a single state. */
 public class BlockState {
@@ -13,5 +15,18 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	/** Whether the block drops anything only when broken with the right tool. */
+	public boolean requiresCorrectToolForDrops() {
+		return block.properties.requiresCorrectToolForDrops;
+	}
+
+	public SoundType getSoundType() {
+		return block.properties.soundType;
+	}
+
+	public NoteBlockInstrument instrument() {
+		return block.properties.instrument;
 	}
 }
