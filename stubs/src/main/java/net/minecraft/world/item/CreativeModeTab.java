@@ -94,8 +94,8 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.translatable("");
-		private Supplier<ItemStack> iconGenerator = () -> new ItemStack(null);
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private boolean hasSearchBar;
