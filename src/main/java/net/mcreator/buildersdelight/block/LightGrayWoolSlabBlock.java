@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
  * Wool slab: soft, burnable and quiet like wool.
@@ -14,8 +15,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public class LightGrayWoolSlabBlock extends SlabBlock {
 	public LightGrayWoolSlabBlock(BlockBehaviour.Properties properties) {
 		// Strength 0.8 is both break time and blast resistance, no tool is needed for drops, and
-		// nearby lava can set it alight.
-		super(properties.sound(SoundType.WOOL).strength(0.8F).ignitedByLava());
+		// nearby lava can set it alight; a note block on top plays the guitar.
+		super(properties.sound(SoundType.WOOL).strength(0.8F).ignitedByLava().instrument(NoteBlockInstrument.GUITAR));
 	}
 
 	/**

@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
@@ -52,15 +53,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void woolBurnsAndResistsLikeWool() {
+	void woolBurnsResistsAndPlaysLikeWool() {
 		List<ResourceLocation> wool = BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getPath().contains("_wool_")).toList();
 		assertEquals(32, wool.size());
 		for (ResourceLocation id : wool) {
 			Block block = BuiltInRegistries.BLOCK.get(id);
 			assertEquals(30, flammability(block), id.toString());
 			assertEquals(0.8F, block.getExplosionResistance(), id.toString());
+			assertEquals(NoteBlockInstrument.GUITAR, block.defaultBlockState().instrument(), id.toString());
 		}
 		assertEquals(0, flammability(block("red_concrete_slab")));
+		assertEquals(NoteBlockInstrument.BASS, block("orange_and_white_tiled_concrete").defaultBlockState().instrument());
 	}
 
 	@Test
