@@ -33,9 +33,7 @@ public class BuildersDelightModTabs {
 	 * helps because it holds 240 entries.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BUILDERS_DELIGHT_TAB = REGISTRY.register("builders_delight_tab",
-			()
-
-			-> CreativeModeTab.builder()
+			() -> CreativeModeTab.builder()
 			.title(Component.translatable("item_group.builders_delight.builders_delight_tab")).icon(() -> new ItemStack(BuildersDelightModBlocks.CHISELED_STONE_BRICKS.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in the order they are accepted, so moving a line here
 				// moves the item in the creative screen. Each item may be accepted only once per
