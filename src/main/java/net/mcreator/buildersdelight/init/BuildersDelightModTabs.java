@@ -71,8 +71,8 @@ public class BuildersDelightModTabs {
 				tabData.accept(BuildersDelightModBlocks.CRACKED_STONE_PILLAR.get().asItem());
 				tabData.accept(BuildersDelightModBlocks.MOSSY_STONE_PILLAR.get().asItem());
 				// The deepslate run is stairs, slab and wall first, then each variant with its own
-				// shapes. This ordering mirrors lines 457 to 459 and should stay in step with
-				// them.
+				// shapes. This ordering mirrors the deepslate run of the BUILDING_BLOCKS branch and
+				// should stay in step with it.
 				tabData.accept(BuildersDelightModBlocks.DEEPSLATE_STAIRS.get().asItem());
 				tabData.accept(BuildersDelightModBlocks.DEEPSLATE_SLAB.get().asItem());
 				tabData.accept(BuildersDelightModBlocks.DEEPSLATE_WALL.get().asItem());
@@ -137,7 +137,7 @@ public class BuildersDelightModTabs {
 				tabData.accept(BuildersDelightModBlocks.CRACKED_TUFF_PILLAR.get().asItem());
 				tabData.accept(BuildersDelightModBlocks.MOSSY_TUFF_PILLAR.get().asItem());
 				// The wool section covers 16 colours with two items each, stairs then slab, so it
-				// holds 32 entries (lines 103 to 134). Wool has no wall entries.
+				// holds 32 entries. Wool has no wall entries.
 				tabData.accept(BuildersDelightModBlocks.WHITE_WOOL_STAIRS.get().asItem());
 				tabData.accept(BuildersDelightModBlocks.WHITE_WOOL_SLAB.get().asItem());
 				tabData.accept(BuildersDelightModBlocks.LIGHT_GRAY_WOOL_STAIRS.get().asItem());
@@ -170,7 +170,7 @@ public class BuildersDelightModTabs {
 				tabData.accept(BuildersDelightModBlocks.MAGENTA_WOOL_SLAB.get().asItem());
 				tabData.accept(BuildersDelightModBlocks.PINK_WOOL_STAIRS.get().asItem());
 				tabData.accept(BuildersDelightModBlocks.PINK_WOOL_SLAB.get().asItem());
-				// The tiled concrete section holds 29 two-colour blocks (lines 135 to 163). Most
+				// The tiled concrete section holds 29 two-colour blocks. Most
 				// names put the colour first and end in AND_WHITE or AND_BLACK. BLACK_AND_RED is
 				// the one name with a different pattern.
 				tabData.accept(BuildersDelightModBlocks.BLACK_AND_WHITE_TILED_CONCRETE.get().asItem());
@@ -203,7 +203,7 @@ public class BuildersDelightModTabs {
 				tabData.accept(BuildersDelightModBlocks.PINK_AND_WHITE_TILED_CONCRETE.get().asItem());
 				tabData.accept(BuildersDelightModBlocks.PINK_AND_BLACK_TILED_CONCRETE.get().asItem());
 				// The concrete section covers 16 colours with three items each, in the order
-				// stairs, slab, wall, so it holds 48 entries (lines 164 to 211).
+				// stairs, slab, wall, so it holds 48 entries.
 				tabData.accept(BuildersDelightModBlocks.WHITE_CONCRETE_STAIRS.get().asItem());
 				tabData.accept(BuildersDelightModBlocks.WHITE_CONCRETE_SLAB.get().asItem());
 				tabData.accept(BuildersDelightModBlocks.WHITE_CONCRETE_WALL.get().asItem());
@@ -253,7 +253,7 @@ public class BuildersDelightModTabs {
 				tabData.accept(BuildersDelightModBlocks.PINK_CONCRETE_SLAB.get().asItem());
 				tabData.accept(BuildersDelightModBlocks.PINK_CONCRETE_WALL.get().asItem());
 				// The terracotta section covers 17 kinds (16 colours plus plain terracotta) with
-				// three items each, so it holds 51 entries (lines 212 to 262). In this tab plain
+				// three items each, so it holds 51 entries. In this tab plain
 				// terracotta sits after brown, while in the COLORED_BLOCKS branch it comes first.
 				// The black entries list the slab before the stairs in both places. The section
 				// totals work out as 32 + 29 + 48 + 51 = 160, the same count as the COLORED_BLOCKS
@@ -557,7 +557,7 @@ public class BuildersDelightModTabs {
 			tabData.accept(BuildersDelightModBlocks.DEEPSLATE_PILLAR.get().asItem());
 			tabData.accept(BuildersDelightModBlocks.CRACKED_DEEPSLATE_PILLAR.get().asItem());
 			tabData.accept(BuildersDelightModBlocks.MOSSY_DEEPSLATE_PILLAR.get().asItem());
-			// The tuff run here matches lines 76 to 102 entry for entry. That includes
+			// The tuff run here matches the mod tab's tuff run entry for entry. That includes
 			// MOSSY_TUFF_SLABS, which differs in spelling from the other slab names.
 			tabData.accept(BuildersDelightModBlocks.MOSSY_TUFF.get().asItem());
 			tabData.accept(BuildersDelightModBlocks.MOSSY_TUFF_STAIRS.get().asItem());
